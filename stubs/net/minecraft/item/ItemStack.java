@@ -1,0 +1,6 @@
+// Stand-in for the host game.
+package net.minecraft.item;
+
+public record ItemStack(Item item, int count) {
+
+}
